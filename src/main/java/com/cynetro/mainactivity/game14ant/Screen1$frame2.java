@@ -29,10 +29,10 @@ public class Screen1$frame2 extends ModuleBody {
         yailExpressionToCallParameters[1] = temp;
         // Argument order is url first, then arg, so this tests whether the URL contains arg, not
         // the reverse.
-        Object anonysymtesttemp = runtime.callYailPrimitive(localStringLocation, LList.list2(yailExpressionToCallParameters[0], yailExpressionToCallParameters[1]),Screen1.Lit445, "string contains");
+        Object contains = runtime.callYailPrimitive(localStringLocation, LList.list2(yailExpressionToCallParameters[0], yailExpressionToCallParameters[1]),Screen1.Lit445, "string contains");
         // Any result other than Boolean.FALSE counts as a match; a miss leaves $nowexternalurl
         // unchanged rather than resetting it.
-        if (anonysymtesttemp != Boolean.FALSE) {
+        if (contains != Boolean.FALSE) {
 						$nowexternalurl = Boolean.TRUE;
 						if (arg instanceof Package) runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit182), " is not bound in the current context"), "Unbound Variable");
 		}
