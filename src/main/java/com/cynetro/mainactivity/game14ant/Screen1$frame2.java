@@ -17,7 +17,6 @@ public class Screen1$frame2 extends ModuleBody {
 	public void lambda177proc(Object arg)
         throws Throwable
     {
-        ModuleMethod localStringLocation = runtime.string$Mncontains;
         Object[] yailExpressionToCallParameters = new Object[2];
         Object temp = $url;
         // A value that is an instance of Package marks an unbound variable, so this raises a
@@ -29,7 +28,7 @@ public class Screen1$frame2 extends ModuleBody {
         yailExpressionToCallParameters[1] = temp;
         // Argument order is url first, then arg, so this tests whether the URL contains arg, not
         // the reverse.
-        Object contains = runtime.callYailPrimitive(localStringLocation, LList.list2(yailExpressionToCallParameters[0], yailExpressionToCallParameters[1]),Screen1.Lit445, "string contains");
+        Object contains = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(yailExpressionToCallParameters[0], yailExpressionToCallParameters[1]),Screen1.Lit445, "string contains");
         // Any result other than Boolean.FALSE counts as a match; a miss leaves $nowexternalurl
         // unchanged rather than resetting it.
         if (contains != Boolean.FALSE) {
