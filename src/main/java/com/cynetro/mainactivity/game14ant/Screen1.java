@@ -16,6 +16,6 @@ public class Screen1 {
     }
     // The URL, then the items.
     public static void main(String[] args) throws Throwable {
-        System.out.println(isExternalUrl(args[0], (Object[]) Arrays.copyOfRange(args, 1, args.length)));
+        System.out.println(isExternalUrl(args[0], Arrays.copyOfRange(args, 1, args.length)));
     }
 }
